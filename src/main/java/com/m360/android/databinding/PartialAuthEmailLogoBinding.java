@@ -56,6 +56,6 @@ public final class PartialAuthEmailLogoBinding implements ViewBinding {
     // root type throws ClassCastException.
     ImageView logo = (ImageView) rootView;
 
-    return new PartialAuthEmailLogoBinding((ImageView) rootView, logo);
+    return new PartialAuthEmailLogoBinding(logo, logo);
   }
 }
